@@ -22,7 +22,7 @@ final class BitMixer implements BlockTransform {
 
     // Fixed boolean network over the shared state words; the byte buffers are not used here.
     @Override
-    public final void mix(byte[] inp, byte[] out) {
+    public final void transformBlock(byte[] inp, byte[] out) {
         // Statement order carries the whole computation. Most words serve as scratch and are
         // overwritten several times. For example, w118 is written here, read by the next statement
         // and then replaced. Moving, merging or reordering any statement changes which value a

@@ -22,7 +22,7 @@ final class SpongeRound implements BlockTransform {
      * Both buffers are left untouched.
      */
     @Override
-    public final void process(byte[] in, byte[] out){
+    public final void transformBlock(byte[] in, byte[] out){
         // in and out are never read or written, so either may be null or of any length. Nothing
         // here synchronises on state, so two calls sharing one CipherState must not overlap. The ~
         // operator rules out boolean fields, so every operator acts bitwise on integer words. Each
