@@ -12,9 +12,9 @@ final class BitMixer implements BlockTransform {
     private CipherState state;
 
     /**
-     * This stores the reference as given rather than a copy, so later mix calls change the
-     * caller's object. A null argument is accepted here and fails with NullPointerException only
-     * at the first field access inside mix.
+     * This stores the reference as given rather than a copy, so later transformBlock calls change
+     * the caller's object. A null argument is accepted here and fails with NullPointerException
+     * only at the first field access inside transformBlock.
      */
     BitMixer(CipherState mut) {
         state = mut;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Keeps a reference to one CipherState and changes its fields in place, so the caller's object
- * sees every change and nothing here copies it. Some fields get their last write late in apply and
- * are read early in it (cm, as, aJ), so calls on one state depend on each other and must run one
- * at a time.
+ * sees every change and nothing here copies it. Some fields get their last write late in
+ * transformBlock and are read early in it (cm, as, aJ), so calls on one state depend on each other
+ * and must run one at a time.
  */
 final class BitsliceTransform implements BlockTransform {
 
@@ -14,7 +14,7 @@ final class BitsliceTransform implements BlockTransform {
 	private CipherState state;
 
 	/**
-	 * A null state is accepted here and fails only when apply first reads a field.
+	 * A null state is accepted here and fails only when transformBlock first reads a field.
 	 */
 	BitsliceTransform(CipherState state) {
 		this.state = state;

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Applies one fixed sequence of bitwise updates to the CipherState given at construction. The
  * state is held by reference and changed in place, so every other holder of the same CipherState
- * sees the new words once process returns. Words such as slice45 accumulate by XOR, so two calls
- * do not in general leave the same result as one.
+ * sees the new words once transformBlock returns. Words such as slice45 accumulate by XOR, so two
+ * calls do not in general leave the same result as one.
  */
 final class SpongeRound implements BlockTransform {
     private CipherState state;
 
     /**
      * cipherState is stored without a null check; a null argument shows up only as a
-     * NullPointerException on the first process call.
+     * NullPointerException on the first transformBlock call.
      */
     SpongeRound(CipherState cipherState) {
         state = cipherState;
