@@ -16,20 +16,20 @@ final class BitMixer implements BlockTransform {
      * the caller's object. A null argument is accepted here and fails with NullPointerException
      * only at the first field access inside transformBlock.
      */
-    BitMixer(CipherState mut) {
-        state = mut;
+    BitMixer(CipherState state) {
+        this.state = state;
     }
 
     // Fixed boolean network over the shared state words; the byte buffers are not used here.
     @Override
-    public final void transformBlock(byte[] inp, byte[] out) {
+    public final void transformBlock(byte[] input, byte[] output) {
         // Statement order carries the whole computation. Most words serve as scratch and are
         // overwritten several times. For example, w118 is written here, read by the next statement
         // and then replaced. Moving, merging or reordering any statement changes which value a
         // later statement sees.
         state.w118 = state.w29 & ~state.w45;
-        // The inp and out arrays are never dereferenced, so null arrays, or arrays of any length,
-        // are accepted without error.
+        // The input and output arrays are never dereferenced, so null arrays, or arrays of any
+        // length, are accepted without error.
         state.w149 = state.w118 ^ state.w149;
         // w9, w17, w29, w33, w45, w53, w63, w121 and w135 are only read in this method, so they
         // hold the same value at every step.

@@ -22,7 +22,7 @@ final class BitsliceTransform implements BlockTransform {
 
 	// Bitsliced boolean network over the shared cipher state; the byte arrays are not read or written.
 	@Override
-	public final void transformBlock(byte[] i, byte[] o) {
+	public final void transformBlock(byte[] input, byte[] output) {
 		// Every operator here is a bitwise AND, OR, XOR or NOT with no shifts, so each bit
 		// position is computed on its own and no bit ever affects another. Fields are also reused
 		// as scratch space. Each statement therefore sees whatever the nearest earlier write left,
